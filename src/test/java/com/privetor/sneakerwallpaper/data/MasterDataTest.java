@@ -1,7 +1,6 @@
 package com.privetor.sneakerwallpaper.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.privetor.sneakerwallpaper.R;
